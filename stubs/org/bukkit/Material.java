@@ -1,0 +1,7 @@
+// Stands in for the Bukkit API: item types.
+package org.bukkit;
+
+public enum Material
+{
+	AIR, STICK
+}

@@ -1,0 +1,6 @@
+// Stands in for the Bukkit API: a plugin's configuration.
+package org.bukkit.configuration.file;
+
+public abstract class FileConfiguration
+{
+}
