@@ -21,7 +21,7 @@ public class Easyrename implements CommandExecutor
 	}
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String ermessage, String[] args) 
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
 	{
 		if (!(sender instanceof Player))
 		{
